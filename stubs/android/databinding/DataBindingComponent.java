@@ -1,0 +1,5 @@
+// Data binding runtime stand-in.
+package android.databinding;
+
+public interface DataBindingComponent {
+}
